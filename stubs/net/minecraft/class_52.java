@@ -1,0 +1,4 @@
+// Stand-in: LootTable.
+package net.minecraft;
+
+public class class_52 {}

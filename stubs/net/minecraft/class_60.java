@@ -1,0 +1,4 @@
+// Stand-in: LootManager.
+package net.minecraft;
+
+public class class_60 {}
